@@ -1,0 +1,7 @@
+package net.mcreator.extradimensions.block;
+
+public class LibraryicusPortalBlock extends WitheredPortalBlock {
+	public LibraryicusPortalBlock() {
+		super("libraryicus");
+	}
+}

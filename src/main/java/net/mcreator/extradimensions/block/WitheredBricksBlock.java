@@ -1,0 +1,4 @@
+package net.mcreator.extradimensions.block;
+
+public class WitheredBricksBlock extends WitheredBlockBlock {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.extradimensions.init;
+
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ExtraDimensionsModBiomes {
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "extra_dimensions");
+}

@@ -1,0 +1,10 @@
+package net.mcreator.extradimensions.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class WitheredBoneItem extends Item {
+	public WitheredBoneItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.effect;
+public interface MobEffects {
+	MobEffect f_19615_ = new MobEffect();
+}

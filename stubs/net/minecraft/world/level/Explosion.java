@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level;
+public class Explosion {
+	public enum BlockInteraction {
+		BREAK
+	}
+}

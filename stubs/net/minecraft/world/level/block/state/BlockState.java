@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.*;
+// Air is the state of no block.
+public record BlockState(Block m_60734_) {
+	public boolean m_60795_() { return m_60734_ == null; }
+}
