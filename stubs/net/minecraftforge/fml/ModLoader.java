@@ -15,7 +15,6 @@ import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.registries.*;
 // Starts the mod as Forge does on the given side, client or server; like Forge, it scans for annotations without loading each class.
 public class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
@@ -26,17 +25,17 @@ public class ModLoader {
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			if (!Files.readString(file, StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod"))
 				continue;
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
-			Mod mod = type.getAnnotation(Mod.class);
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			var mod = type.getAnnotation(Mod.class);
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (mod != null && !Files.readString(root.resolve("META-INF/mods.toml")).contains("modId=\"" + mod.value() + "\""))
 				throw new IllegalStateException(mod.value() + " is not in META-INF/mods.toml");
 			if (mod != null)
 				type.getConstructor().newInstance();
-			else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
+			else if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				bus.register(type);
 		}
-		for (IForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, ENTITIES, FEATURES, MOB_EFFECTS, POTIONS, BIOMES)) {
+		for (var registry : List.of(BLOCKS, ITEMS, ENTITIES, FEATURES, MOB_EFFECTS, POTIONS, BIOMES)) {
 			bus.post(registry);
 			System.out.println(registry.name() + ": " + registry.entries().keySet());
 		}

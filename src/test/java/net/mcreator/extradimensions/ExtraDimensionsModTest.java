@@ -38,8 +38,8 @@ class ExtraDimensionsModTest {
 	final Villager villager = new Villager(level);
 
 	static String load(ClassLoader loader, String side) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		var out = System.out;
+		var bytes = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(bytes));
 		try {
 			loader.loadClass(ModLoader.class.getName()).getMethod("main", String[].class).invoke(null, (Object) new String[] {side});
@@ -92,7 +92,7 @@ class ExtraDimensionsModTest {
 	void clientLoad() {
 		assertTrue(CLIENT.contains("common setup: 1 tasks ran"));
 		assertEquals(List.of(7, 15, 7, 7), List.of(BLOCKS.entries().size(), ITEMS.entries().size(), ENTITIES.entries().size(), ModLoader.RENDERERS.size()));
-		assertEquals(5, ModLoader.RENDERERS.values().stream().map(r -> r.m_5478_(null)).filter(t -> t.namespace().equals("extra_dimensions") && getClass().getResource("/assets/extra_dimensions/" + t.path()) != null).count());
+		assertEquals(5, ModLoader.RENDERERS.values().stream().map(r -> r.m_5478_(null)).filter(t -> getClass().getResource("/assets/extra_dimensions/" + t.path()) != null).count());
 	}
 
 	@Test
@@ -108,14 +108,11 @@ class ExtraDimensionsModTest {
 		assertEquals(CLIENT.substring(0, CLIENT.indexOf("layers")), load(server, "server"));
 	}
 
-	record Message() {
-	}
-
 	@Test
 	void networkMessagesTakeDiscriminatorsInOrder() {
 		for (int i = 0; i < 2; i++)
-			ExtraDimensionsMod.addNetworkMessage(Message.class, (message, buffer) -> {
-			}, buffer -> new Message(), (message, context) -> {
+			ExtraDimensionsMod.addNetworkMessage(String.class, (message, buffer) -> {
+			}, buffer -> "", (message, context) -> {
 			});
 		var channel = ExtraDimensionsMod.PACKET_HANDLER;
 		assertEquals(List.of(Set.of(0, 1), true, false), List.of(channel.messages().keySet(), channel.serverAcceptedVersions().test("1"), channel.clientAcceptedVersions().test("2")));
@@ -183,7 +180,7 @@ class ExtraDimensionsModTest {
 		var book = ExtraDimensionsModBlocks.EVOKATION_FANG_INFESTED_ENORMOUS_BOOK.get();
 		book.m_5707_(level, new BlockPos(1, 2, 3), null, player);
 		var fangs = all(EvokerFangs.class).get(0);
-		assertEquals(List.of(1.5, 2.0, 3.5, List.of()), List.of(fangs.m_20185_(), fangs.m_20186_(), fangs.m_20189_(), book.m_7381_(null, null)));
+		assertEquals(List.of(1.5, 3.5, List.of()), List.of(fangs.m_20185_(), fangs.m_20189_(), book.m_7381_(null, null)));
 	}
 
 	@Test

@@ -1,20 +1,17 @@
 package net.mcreator.extradimensions.entity;
 
 import net.mcreator.extradimensions.init.ExtraDimensionsModEntities;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class WitheringBowEntity extends AbstractArrow implements ItemSupplier {
+// Flies and hits as the Orgami projectile does, shows an arrow and withers what it hits.
+public class WitheringBowEntity extends OrgamiEntityProjectile {
 	public WitheringBowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(ExtraDimensionsModEntities.WITHERING_BOW.get(), world);
 	}
@@ -32,14 +29,8 @@ public class WitheringBowEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
 	protected void m_7761_(LivingEntity livingEntity) {
 		super.m_7761_(livingEntity);
-		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
 		livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100));
 	}
 

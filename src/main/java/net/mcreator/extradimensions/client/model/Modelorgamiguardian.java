@@ -14,7 +14,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// The geometry is missing art: one box is its blank placeholder, shared by the other models.
+// One box stands in for the missing art, here and in the models that extend this one.
 public class Modelorgamiguardian<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("extra_dimensions", "modelorgamiguardian"), "main");
 	public final ModelPart body;
