@@ -4,7 +4,7 @@ public class SwordItem extends Item {
 	private Tier tier;
 	private float attackDamage;
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(properties.m_41503_(tier.m_6609_()));
+		super(properties);
 		this.tier = tier;
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
