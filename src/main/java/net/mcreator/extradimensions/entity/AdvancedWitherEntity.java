@@ -78,11 +78,11 @@ public class AdvancedWitherEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4 plus the target's m_20205_ value squared. For example, 0.6 gives
 				// 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1.0));
-		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 	}
@@ -109,17 +109,17 @@ public class AdvancedWitherEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// A namespace-less ResourceLocation resolves to "minecraft", so this is the vanilla wither
 		// sound. m_5592_ returns the same sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 	}
 
 	@Override
@@ -201,13 +201,13 @@ public class AdvancedWitherEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.17);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.17);
 		// Integer arguments widen to double.
 		builder = builder.m_22268_(Attributes.f_22276_, 1000);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 5);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 200);
+		builder = builder.m_22268_(Attributes.f_22284_, 5);
+		builder = builder.m_22268_(Attributes.f_22281_, 200);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 5);
+		builder = builder.m_22268_(Attributes.f_22278_, 5);
 		return builder;
 	}
 }

@@ -53,11 +53,11 @@ public class OrgamiEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		// Arguments are speed 1.25, attack interval 20 ticks and attack radius 10 (10*1).
@@ -85,12 +85,12 @@ public class OrgamiEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -100,13 +100,13 @@ public class OrgamiEntity extends Monster implements RangedAttackMob {
 			// position.
 			OrgamiEntityProjectile entityarrow = new OrgamiEntityProjectile(ExtraDimensionsModEntities.ORGAMI_PROJECTILE.get(), this, this.f_19853_);
 			// Aim height is the target's m_20186_ plus m_20192_, minus 1.1.
-			double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+			double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 			double d1 = target.m_20185_() - this.m_20185_();
 			double d3 = target.m_20189_() - this.m_20189_();
 			// 0.2 times the horizontal distance is added to the vertical component to arc the
 			// shot. A target 10 blocks away adds 2.0. Velocity is 1.6 and inaccuracy is 12. The
 			// flval argument is never used.
-			entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, (float) 1.6, 12.0F);
+			entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 			this.f_19853_.m_7967_(entityarrow);
 		}
 	}
@@ -116,10 +116,10 @@ public class OrgamiEntity extends Monster implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -52,11 +52,11 @@ public class ExtraDimensionsModEntities {
 					.setCustomClientFactory(OrgamiEntityProjectile::new).m_20699_(0.5f, 0.5f));
 
 	/**
-	 * The cast is unchecked. The registry name is passed to the builder so the built type and the
-	 * registry entry share the same id.
+	 * The registry name is passed to the builder so the built type and the registry entry share the
+	 * same id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -6,7 +6,6 @@ import net.mcreator.extradimensions.client.renderer.OrgamiRenderer;
 import net.mcreator.extradimensions.client.renderer.TripleHeadedWitherSkeletonRenderer;
 import net.mcreator.extradimensions.client.renderer.WitherSkeletonArcherRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,15 +19,13 @@ import net.minecraftforge.fml.common.Mod;
 public class ExtraDimensionsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic parameter so each renderer constructor
-		// reference fits registerEntityRenderer.
-		event.registerEntityRenderer((EntityType) ExtraDimensionsModEntities.ADVANCED_WITHER.get(), AdvancedWitherRenderer::new);
-		event.registerEntityRenderer((EntityType) ExtraDimensionsModEntities.TRIPLE_HEADED_WITHER_SKELETON.get(), TripleHeadedWitherSkeletonRenderer::new);
+		event.registerEntityRenderer(ExtraDimensionsModEntities.ADVANCED_WITHER.get(), AdvancedWitherRenderer::new);
+		event.registerEntityRenderer(ExtraDimensionsModEntities.TRIPLE_HEADED_WITHER_SKELETON.get(), TripleHeadedWitherSkeletonRenderer::new);
 		// Both projectile types use ThrownItemRenderer instead of a custom renderer class.
-		event.registerEntityRenderer((EntityType) ExtraDimensionsModEntities.WITHERING_BOW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ExtraDimensionsModEntities.WITHER_SKELETON_ARCHER.get(), WitherSkeletonArcherRenderer::new);
-		event.registerEntityRenderer((EntityType) ExtraDimensionsModEntities.ORGAMI_GUARDIAN.get(), OrgamiGuardianRenderer::new);
-		event.registerEntityRenderer((EntityType) ExtraDimensionsModEntities.ORGAMI.get(), OrgamiRenderer::new);
-		event.registerEntityRenderer((EntityType) ExtraDimensionsModEntities.ORGAMI_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ExtraDimensionsModEntities.WITHERING_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ExtraDimensionsModEntities.WITHER_SKELETON_ARCHER.get(), WitherSkeletonArcherRenderer::new);
+		event.registerEntityRenderer(ExtraDimensionsModEntities.ORGAMI_GUARDIAN.get(), OrgamiGuardianRenderer::new);
+		event.registerEntityRenderer(ExtraDimensionsModEntities.ORGAMI.get(), OrgamiRenderer::new);
+		event.registerEntityRenderer(ExtraDimensionsModEntities.ORGAMI_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
