@@ -176,16 +176,16 @@ public class AdvancedWitherEntity extends Monster {
 	}
 
 	@Override
-	public void m_6457_(ServerPlayer sr) {
-		super.m_6457_(sr);
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
 		// Pairs with the removal in m_6452_, so the bar follows exactly the players added here.
-		this.bossInfo.m_6543_(sr);
+		this.bossInfo.m_6543_(player);
 	}
 
 	@Override
-	public void m_6452_(ServerPlayer serverPlayer) {
-		super.m_6452_(serverPlayer);
-		this.bossInfo.m_6539_(serverPlayer);
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
 	}
 
 	@Override

@@ -60,10 +60,10 @@ public class OrgamiEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
-		// Arguments are speed 1.25, attack interval 20 ticks and attack radius 10 (10*1).
+		// Arguments are speed 1.25, attack interval 20 ticks and attack radius 10.
 		// Continuing uses the same test as starting (m_8036_), so the goal stops as soon as its
 		// start condition fails.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10*1) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 			@Override
 			public boolean m_8045_() {
 				return m_8036_();

@@ -171,7 +171,7 @@ public class OrgamiGuardianEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.1);
-		// Set to 706 here, alongside the 706 at line 150.
+		// Max health is 706, the same as the attack damage below.
 		builder = builder.m_22268_(Attributes.f_22276_, 706);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 706);
