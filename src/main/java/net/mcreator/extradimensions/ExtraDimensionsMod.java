@@ -33,7 +33,7 @@ public class ExtraDimensionsMod {
 	 * Both version checks accept only an exact match with PROTOCOL_VERSION, so changing it makes
 	 * clients and servers that still use "1" refuse each other on this channel.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("extra_dimensions", "extra_dimensions"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Each registered message gets the next ID, starting at 0. The ID is the wire discriminator,

@@ -1,5 +1,6 @@
 package net.mcreator.extradimensions.init;
 
+import net.mcreator.extradimensions.ExtraDimensionsMod;
 import net.mcreator.extradimensions.block.EnormousBookBlock;
 import net.mcreator.extradimensions.block.EvokationFangInfestedEnormousBookBlock;
 import net.mcreator.extradimensions.block.IronPlatedWitheredBlockBlock;
@@ -17,7 +18,7 @@ public class ExtraDimensionsModBlocks {
 	 * All ids live in the "extra_dimensions" namespace. The suppliers are lazy, so blocks are
 	 * constructed only when Forge fires the block registry event.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "extra_dimensions");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ExtraDimensionsMod.MODID);
 	/**
 	 * Each id here is reused as-is for its BlockItem through ExtraDimensionsModItems.block.
 	 * Renaming a block id therefore renames its item too.

@@ -1,5 +1,6 @@
 package net.mcreator.extradimensions.init;
 
+import net.mcreator.extradimensions.ExtraDimensionsMod;
 import net.mcreator.extradimensions.entity.AdvancedWitherEntity;
 import net.mcreator.extradimensions.entity.OrgamiEntity;
 import net.mcreator.extradimensions.entity.OrgamiEntityProjectile;
@@ -20,7 +21,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ExtraDimensionsModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "extra_dimensions");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, ExtraDimensionsMod.MODID);
 	/**
 	 * Living mobs use update interval 3. The two projectile types below use 1 and the MISC
 	 * category.

@@ -1,5 +1,6 @@
 package net.mcreator.extradimensions.init;
 
+import net.mcreator.extradimensions.ExtraDimensionsMod;
 import net.mcreator.extradimensions.item.EvokationFangSpawnEggItem;
 import net.mcreator.extradimensions.item.FastPicaxeItem;
 import net.mcreator.extradimensions.item.LibraryicusItem;
@@ -17,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ExtraDimensionsModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "extra_dimensions");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ExtraDimensionsMod.MODID);
 	/**
 	 * Block items go to different creative tabs, and the tab is fixed per call here.
 	 */
