@@ -20,10 +20,6 @@ public class WitheringBowEntity extends OrgamiEntityProjectile {
 		super(type, world);
 	}
 
-	public WitheringBowEntity(EntityType<? extends WitheringBowEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public WitheringBowEntity(EntityType<? extends WitheringBowEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
